@@ -1,0 +1,7 @@
+package melnotia.data_type;
+
+/**
+ * The data an item is made from.
+ */
+public class DataTable {
+}
